@@ -1,0 +1,21 @@
+package net.mcreator.ominous.block;
+
+import net.mcreator.ominous.init.OminousModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BlueMushroomBlock extends BushBlock {
+	public BlueMushroomBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OminousModBlocks.BLUE_MUSHROOM.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ominous.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class HardenedSandstoneSlabBlock extends SlabBlock {
+	public HardenedSandstoneSlabBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

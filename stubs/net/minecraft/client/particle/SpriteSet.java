@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SpriteSet.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface SpriteSet {
+	ResourceLocation m_5819_(Random random);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockPos: a block's position; decimal coordinates are floored.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_142082_(int x, int y, int z) {
+		return new BlockPos(m_123341_ + x, m_123342_ + y, m_123343_ + z);
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+}
