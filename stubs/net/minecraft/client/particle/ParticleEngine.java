@@ -31,7 +31,7 @@ public class ParticleEngine {
 			throw new IllegalStateException("Missing particle definition for " + id);
 		List<ResourceLocation> sprites = JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonArray("textures").asList().stream()
 				.map(JsonElement::getAsString).map(ResourceLocation::new).toList();
-		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
+		providers.put(type, registration.m_107419_(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -40,6 +40,6 @@ public class ParticleEngine {
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

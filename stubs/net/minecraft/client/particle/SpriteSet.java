@@ -6,5 +6,5 @@ import java.util.Random;
 import net.minecraft.resources.ResourceLocation;
 
 public interface SpriteSet {
-	ResourceLocation m_5819_(Random random);
+	ResourceLocation m_7102_(Random random);
 }

@@ -12,6 +12,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.m_5819_(f_107223_);
+		f_108321_ = sprites.m_7102_(f_107223_);
 	}
 }

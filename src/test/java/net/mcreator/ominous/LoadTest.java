@@ -109,7 +109,7 @@ class LoadTest {
 				List.of()), offers(VillagerProfession.f_35590_));
 		assertEquals(List.of(List.of(), List.of(), List.of("16 chunk_of_topaz for 1 emerald, 10 uses, 5 xp", "16 amethyst_shard for 1 emerald, 10 uses, 5 xp"),
 				List.of(), List.of()), offers(VillagerProfession.f_35588_));
-		assertEquals(List.of(List.of(), List.of(), List.of(), List.of(), List.of()), offers(VillagerProfession.f_35596_));
+		assertEquals(List.of(List.of(), List.of(), List.of(), List.of(), List.of()), offers(VillagerProfession.f_35594_));
 	}
 
 	private static List<List<String>> offers(VillagerProfession profession) {

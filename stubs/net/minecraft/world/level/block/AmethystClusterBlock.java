@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class AmethystClusterBlock extends Block {
-	public static final DirectionProperty f_152006_ = DirectionProperty.m_61546_("facing", Direction.values());
+	public static final DirectionProperty f_152006_ = DirectionProperty.m_61549_("facing", Direction.values());
 
 	public AmethystClusterBlock(int height, int offset, Properties properties) {
 		super(properties);

@@ -15,7 +15,7 @@ public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, L
 		PlacementContext context = new PlacementContext(level, this);
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
+			positions = positions.flatMap(pos -> modifier.m_183381_(context, random, pos));
 		boolean placed = false;
 		for (BlockPos pos : positions.toList())
 			placed |= feature.m_203334_().place(level, random, pos);

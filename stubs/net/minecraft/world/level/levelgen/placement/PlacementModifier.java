@@ -7,5 +7,5 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
 public interface PlacementModifier {
-	Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos);
+	Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos);
 }
