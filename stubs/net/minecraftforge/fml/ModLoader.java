@@ -87,7 +87,8 @@ public final class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			{
 			List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).toList();
-			System.out.println(keys.size() + " " + registry + ": " + keys);
+			if (!keys.isEmpty())
+				System.out.println(keys.size() + " " + registry + ": " + keys);
 		}
 	}
 }
