@@ -181,5 +181,6 @@ class WorldTest {
 		assertEquals(8, pancakes.m_41720_().m_41473_().m_38744_());
 		assertEquals(0.6f, pancakes.m_41720_().m_41473_().m_38745_());
 		assertEquals(32, pancakes.m_41720_().m_8105_(pancakes));
+		assertEquals(1.0F, pancakes.m_41720_().m_8102_(pancakes, Blocks.f_50069_.m_49966_()));
 	}
 }
