@@ -19,8 +19,8 @@ public class OminousModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// The types must already be registered when this event fires, or get() throws. Each
 		// provider is bound to the type instance returned here.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (OminousModParticleTypes.GLOWING_RESIDUE.get()), GlowingResidueParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (OminousModParticleTypes.REDSTONE_PARTICAL_NEW.get()),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) OminousModParticleTypes.GLOWING_RESIDUE.get(), GlowingResidueParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) OminousModParticleTypes.REDSTONE_PARTICAL_NEW.get(),
 				RedstoneParticalNewParticle::provider);
 	}
 }
