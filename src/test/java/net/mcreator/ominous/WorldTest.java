@@ -43,6 +43,7 @@ class WorldTest {
 
 	private static ServerLevel level(ResourceKey<Level> dimension, String biome, Block... around) {
 		ServerLevel level = new ServerLevel(dimension, biome == null ? null : ModLoader.loadBiome(new ResourceLocation(biome)));
+		level.f_46441_.setSeed(1);
 		for (int i = 0; i < around.length; i++)
 			level.m_7731_(i == 0 ? AT : AT.m_142300_(Direction.values()[i - 1]), around[i].m_49966_(), 3);
 		return level;
